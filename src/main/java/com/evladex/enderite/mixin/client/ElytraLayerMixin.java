@@ -42,7 +42,7 @@ public abstract class ElytraLayerMixin<T extends class_1309, M extends class_583
     }
 
     @Inject(
-            method = "render(Lcom/mojang/blaze3d/vertex/PoseStack;Lnet/minecraft/client/renderer/MultiBufferSource;ILnet/minecraft/world/entity/LivingEntity;FFFFFF)V",
+            method = "method_4199(Lnet/minecraft/class_4587;Lnet/minecraft/class_4597;ILnet/minecraft/class_1309;FFFFFF)V",
             at = @At("HEAD")
     )
     private void renderer(class_4587 poseStack, class_4597 multiBufferSource, int lightLevel, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, CallbackInfo ci) {
