@@ -1,0 +1,10 @@
+package com.evladex.enderite.core.util.tags;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class ModItemTags {
+    public static final class_6862<class_1792> ELYTRAS = class_6862.method_40092(class_7924.field_41197, new class_2960("enderite", "elytras"));
+}
