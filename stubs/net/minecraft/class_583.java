@@ -1,0 +1,7 @@
+// Stand-in for the game's EntityModel.
+package net.minecraft;
+
+public abstract class class_583<T> {
+    public abstract void method_17081(class_583<T> copy);
+    public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha);
+}
